@@ -176,7 +176,7 @@ public class GGUnityActivityBase extends UnityPlayerNativeActivity
 		
 		if(ggFBAuthentication != null)
 		{
-			ggFBAuthentication.onPause();
+			ggFBAuthentication.onResume();
 		}
 		
 		if(ggGameCircle != null)
