@@ -64,6 +64,7 @@ public class GGUnityActivityBase extends UnityPlayerNativeActivity
 			for (int i = 0; i < permissions.length; i++) {
 				if (ContextCompat.checkSelfPermission(this, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
 					ActivityCompat.requestPermissions(this, permissions, 1);
+					break;
 				}
 			}
 
@@ -230,8 +231,6 @@ public class GGUnityActivityBase extends UnityPlayerNativeActivity
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
     	try{
-    	super.onActivityResult(requestCode, resultCode, data);
-    	
     	if(inAppActive)
     	{
     		// A false return means the purchase helper did not consume this result.
