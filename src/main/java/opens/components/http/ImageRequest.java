@@ -15,8 +15,7 @@ public class ImageRequest extends HttpObjectRequest<Bitmap> {
     protected void onHttpResponseReceived(byte[] response) throws Exception {
         // decodeByteArray returns null for bytes it cannot decode, so the response object may be
         // null.
-        Bitmap responseBitmap = BitmapFactory.decodeByteArray(response, 0, response.length);
-        setResponseObject(responseBitmap);
+        setResponseObject(BitmapFactory.decodeByteArray(response, 0, response.length));
     }
 
     @Override

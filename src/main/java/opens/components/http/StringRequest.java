@@ -7,7 +7,6 @@ public class StringRequest extends HttpObjectRequest<String> {
 
     @Override
     protected void onHttpResponseReceived(byte[] response) throws Exception {
-        String responseString = getString(response);
-        setResponseObject(responseString);
+        setResponseObject(getString(response));
     }
 }
